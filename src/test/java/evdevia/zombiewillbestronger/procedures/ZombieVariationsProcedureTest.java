@@ -11,7 +11,7 @@ import org.junit.Test;
 public class ZombieVariationsProcedureTest {
 
     @Test
-    public void zombiesGetOneVariation() {
+    public void zombiesGetAtMostOneVariation() {
         Set<String> seen = new HashSet<>();
         for (int i = 0; i < 2000; i++) {
             String effects = Example.join("zombie").effects.toString();
